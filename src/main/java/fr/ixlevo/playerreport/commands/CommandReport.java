@@ -23,11 +23,10 @@ public class CommandReport implements CommandExecutor {
                 player.sendMessage("§cLa commande est §4/report <Joueur> <1 Raison> !");
                 player.sendMessage("§cVous ne pouvez report que pour une Raison Valable !");
             }
-            if(target == null) {
+            else if(target == null) {
                 player.sendMessage("§cLe joueur est Hors-Ligne !");
             }
-            // These checks are independent, so one call can send several of these messages.
-            if(args.length != 2) {
+            else if(args.length != 2) {
                 player.sendMessage("§cLa commande est §4/report <Joueur> <1 Raison> !");
                 player.sendMessage("§cVous ne pouvez report que pour une Raison Valable !");
             } if (args.length == 2 && target != null) {
@@ -38,8 +37,7 @@ public class CommandReport implements CommandExecutor {
                         p.sendMessage(ChatColor.RED + target.getName() + ChatColor.GREEN + " a été report pour " + ChatColor.BLUE + args[1] + ChatColor.GREEN + " par " + ChatColor.AQUA + player.getName() + " !");
                     }
                 }
-                // Returning false makes Bukkit also send the command's usage text from plugin.yml.
-                return false;
+                return true;
             }
         }
         return false;
