@@ -13,6 +13,9 @@ public class CommandReport implements CommandExecutor {
         if(sender instanceof Player) {
             // Joueur
         }
+        else {
+            return false;
+        }
 
         Player player = (Player) sender;
         // Null when no argument is given or no online player matches the name.
@@ -40,6 +43,6 @@ public class CommandReport implements CommandExecutor {
                 return true;
             }
         }
-        return false;
+        return true;
     }
 }
